@@ -1,0 +1,190 @@
+package net.mcreator.cursedrealm.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
+import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Direction;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.Features;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedRealmRemasteredModElements.ModElement.Tag
+public class GrimshroomBlock extends CursedRealmRemasteredModElements.ModElement {
+    @ObjectHolder("cursed_realm_remastered:grimshroom")
+
+    public static final Block block = null;
+    public GrimshroomBlock(CursedRealmRemasteredModElements instance) {
+        super(instance, 53);
+        MinecraftForge.EVENT_BUS.register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustomFlower());
+        elements.items.add(
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    @OnlyIn(Dist.CLIENT)
+    @Override
+    public void clientLoad(FMLClientSetupEvent event) {
+        RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+    }
+    private static Feature<BlockClusterFeatureConfig> feature = null;
+    private static ConfiguredFeature<?, ?> configuredFeature = null;
+
+    private static class FeatureRegisterHandler {
+        @SubscribeEvent
+        public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+            feature = new DefaultFlowersFeature(BlockClusterFeatureConfig.field_236587_a_) {
+                @Override
+                public BlockState func_225562_b_(Random r, BlockPos bp, BlockClusterFeatureConfig fc) {
+                    return block.func_176223_P();
+                }
+                public boolean generate(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if(dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cursed_realm_remastered:cursed_realm"))) dimensionCriteria = true;
+					if(!dimensionCriteria) return false;
+
+
+
+                    return super.func_241855_a(world, generator, random, pos, config);
+                }
+                @Override
+                public boolean func_241855_a(ISeedReader reader, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
+                    return generate(reader, generator, random, pos, config);
+                }
+            };
+            configuredFeature = feature.func_225566_b_((new BlockClusterFeatureConfig.Builder(new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer())).func_227315_a_(9).func_227322_d_()).func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l).func_242731_b(6);
+            event.getRegistry().register(feature.setRegistryName("grimshroom"));
+            Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("cursed_realm_remastered:grimshroom"), configuredFeature);
+        }
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+
+		boolean biomeCriteria = false;
+		if(new ResourceLocation("cursed_realm_remastered:grim_cities").equals(event.getName()))
+			biomeCriteria = true;
+		if(!biomeCriteria) return;
+
+        event.getGeneration().getFeatures(GenerationStage.Decoration.VEGETAL_DECORATION).add(() -> configuredFeature);
+    }
+
+    public static class BlockCustomFlower extends FlowerBlock {
+        public BlockCustomFlower() {
+            super(Effects.field_76424_c, 100,
+                    AbstractBlock.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_235580_B_)
+                            .func_200948_a(0, 0).func_235852_d_((bs, br, bp) -> true).func_235856_e_((bs, br, bp) -> true).func_235838_a_(s -> 3));
+            setRegistryName("grimshroom");
+        }
+
+
+        public int func_220095_e() {
+            return 100;
+        }
+        public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 100;
+        }
+        public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+            return 60;
+        }
+        @Override
+        public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+            List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+            if (!dropsOriginal.isEmpty())
+                return dropsOriginal;
+            return Collections.singletonList(new ItemStack(this, (int) (1)));
+        }
+
+        public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {
+            Block ground = state.func_177230_c();
+            return ground == GrimCatalystBlock.block
+                    || ground == GrimBlockBlock.block
+                    || ground == GrimstoneBlock.block
+                    || ground == CobbledGrimstoneBlock.block
+                    || ground == GrimstoneBricksBlock.block
+                    || ground == CrackedGrimstoneBricksBlock.block
+                    || ground == TiledGrimstoneBricksBlock.block
+                    || ground == CrackedTiledGrimstoneBricksBlock.block
+                    || ground == VeinyGrimstoneBricksBlock.block
+                    || ground == SoulDustOreBlock.block
+                    || ground == GrimstoneDiamondOreBlock.block
+                    || ground == Blocks.field_150348_b
+                    || ground == Blocks.field_196650_c
+                    || ground == Blocks.field_196654_e
+                    || ground == Blocks.field_196658_i
+                    || ground == Blocks.field_150391_bh
+                    || ground == Blocks.field_150346_d
+                    || ground == Blocks.field_196660_k
+                    || ground == Blocks.field_196661_l
+                    || ground == Blocks.field_150365_q
+                    || ground == Blocks.field_150366_p
+                    || ground == Blocks.field_150450_ax
+                    || ground == Blocks.field_150450_ax
+                    || ground == Blocks.field_150352_o
+                    || ground == Blocks.field_150369_x
+                    || ground == Blocks.field_150482_ag
+                    || ground == Blocks.field_150412_bA
+                    || ground == GrimstoneSlabBlock.block
+                    || ground == CobbledGrimstoneSlabBlock.block;
+        }
+        public boolean func_196260_a(BlockState blockstate, IWorldReader worldIn, BlockPos pos) {
+            BlockPos blockpos = pos.func_177977_b();
+            BlockState groundState = worldIn.func_180495_p(blockpos);
+            Block ground = groundState.func_177230_c();
+            return this.func_200014_a_(groundState, worldIn, blockpos);
+        }
+
+        public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+            return PlantType.PLAINS;
+        }
+    }
+}

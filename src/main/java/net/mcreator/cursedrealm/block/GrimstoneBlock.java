@@ -1,0 +1,130 @@
+package net.mcreator.cursedrealm.block;
+
+import com.mojang.serialization.Codec;
+
+import java.util.Random;
+import java.util.function.Supplier;
+
+import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
+import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.util.registry.WorldGenRegistries;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.ISeedReader;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.OreFeature;
+import net.minecraft.world.gen.feature.OreFeatureConfig;
+import net.minecraft.world.gen.feature.template.IRuleTestType;
+import net.minecraft.world.gen.feature.template.RuleTest;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.common.util.ForgeSoundType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedRealmRemasteredModElements.ModElement.Tag
+public class GrimstoneBlock extends CursedRealmRemasteredModElements.ModElement {
+    @ObjectHolder("cursed_realm_remastered:grimstone")
+
+    public static final Block block = null;
+    public GrimstoneBlock(CursedRealmRemasteredModElements instance) {super(instance, 56);
+        MinecraftForge.EVENT_BUS.register(this);
+        FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());}
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(
+                () -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+    }
+
+    public static class CustomBlock extends Block {
+        public CustomBlock() {
+            super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e)
+                    .func_200947_a(new ForgeSoundType(1.0f, 1.0f, () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:blocks.grimstone.break")),
+                            () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:blocks.grimstone.step")),
+                            () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:blocks.grimstone.place")),
+                            () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:blocks.grimstone.step")),
+                            () -> new SoundEvent(new ResourceLocation("cursed_realm_remastered:blocks.grimstone.step"))))
+                    .func_200948_a(4f, 7f).func_235838_a_(s -> 0).harvestLevel(0).harvestTool(ToolType.PICKAXE)
+                    .func_235861_h_());
+            setRegistryName("grimstone");
+        }
+
+        public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+            return 15;
+        }
+
+    }
+    private static Feature<OreFeatureConfig> feature = null;
+    private static ConfiguredFeature<?, ?> configuredFeature = null;
+    private static IRuleTestType<CustomRuleTest> CUSTOM_MATCH = null;
+
+    private static class CustomRuleTest extends RuleTest {
+        static final CustomRuleTest INSTANCE = new CustomRuleTest();
+
+        static final Codec<CustomRuleTest> codec = Codec.unit(() -> {
+            return INSTANCE;
+        });
+
+        public boolean func_215181_a(BlockState blockAt, Random random) {
+      		boolean blockCriteria = false;
+        	if(blockAt.func_177230_c()==Blocks.field_150348_b) blockCriteria = true;
+      		return blockCriteria;
+        }
+
+        protected IRuleTestType<?> func_215180_a() {
+            return CUSTOM_MATCH;
+        }
+    }
+
+    private static class FeatureRegisterHandler {
+        @SubscribeEvent
+        public void registerFeature(RegistryEvent.Register<Feature<?>> event) {
+            CUSTOM_MATCH = Registry.func_218322_a(Registry.field_218363_D, new ResourceLocation("cursed_realm_remastered:grimstone_match"), () -> {
+                return CustomRuleTest.codec;
+            });
+
+            feature = new OreFeature(OreFeatureConfig.field_236566_a_) {
+                @Override
+                public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random rand, BlockPos pos, OreFeatureConfig config) {
+
+					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					boolean dimensionCriteria = false;
+					if(dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("cursed_realm_remastered:cursed_realm"))) dimensionCriteria = true;
+					if(!dimensionCriteria) return false;
+
+
+                    return super.func_241855_a(world, generator, rand, pos, config);
+                }
+            };
+            configuredFeature = feature.func_225566_b_(new OreFeatureConfig(CustomRuleTest.INSTANCE, block.func_176223_P(), 25)).func_242733_d(20).func_242728_a().func_242731_b(15);
+            event.getRegistry().register(feature.setRegistryName("grimstone"));
+            Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("cursed_realm_remastered:grimstone"), configuredFeature);
+        }
+    }
+
+    @SubscribeEvent
+    public void addFeatureToBiomes(BiomeLoadingEvent event) {
+        event.getGeneration().getFeatures(GenerationStage.Decoration.UNDERGROUND_ORES).add(() -> configuredFeature);
+
+    }
+}
