@@ -1,0 +1,79 @@
+package net.mcreator.cursedrealm.item;
+
+import java.util.List;
+
+import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
+import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
+import net.mcreator.cursedrealm.procedures.MauditBoneShovelLivingEntityIsHitWithToolProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CursedRealmRemasteredModElements.ModElement.Tag
+public class MauditBoneShovelItem extends CursedRealmRemasteredModElements.ModElement {
+	@ObjectHolder("cursed_realm_remastered:maudit_bone_shovel")
+	public static final Item block = null;
+
+	public MauditBoneShovelItem(CursedRealmRemasteredModElements instance) {
+		super(instance, 50);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2950;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 12f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(MauditBoneItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)) {
+			@Override
+			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+				super.func_77624_a(itemstack, world, list, flag);
+				list.add(new StringTextComponent("Deals extra damage to mobs like the Maudit"));
+				list.add(new StringTextComponent("Seekers"));
+				list.add(new StringTextComponent("Cursed Serpents"));
+				list.add(new StringTextComponent("and Grimlings"));
+			}
+
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
+				dependencies.put("entity", entity);
+				MauditBoneShovelLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
+				return retval;
+			}
+		}.setRegistryName("maudit_bone_shovel"));
+	}
+}

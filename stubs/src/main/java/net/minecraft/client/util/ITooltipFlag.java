@@ -1,0 +1,5 @@
+// Host stand-in (Minecraft 1.16.5 / Forge), written from the mod's calls.
+package net.minecraft.client.util;
+
+public interface ITooltipFlag {
+}

@@ -1,0 +1,6 @@
+// Host stand-in (Minecraft 1.16.5 / Forge), written from the mod's calls.
+package net.minecraft.item;
+
+public interface IItemProvider {
+	Item func_199767_j();
+}
