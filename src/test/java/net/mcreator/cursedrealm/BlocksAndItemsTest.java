@@ -162,6 +162,7 @@ class BlocksAndItemsTest extends LoadedMod {
 			for (EntityType<?> foe : Arrays.asList(GrimlingEntity.entity, SeekerEntity.entity, CursedSerpentEntity.entity, MauditEntity.entity))
 				extraDamage(tool, foe, 20);
 			extraDamage(tool, TormentedSoulEntity.entity, 0);
+			assertEquals(2950, tool.func_77612_l());
 			assertTrue(tool.func_82789_a(new ItemStack(tool), new ItemStack(MauditBoneItem.block)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(SoulIngotItem.block)));
 		}
@@ -178,6 +179,7 @@ class BlocksAndItemsTest extends LoadedMod {
 		extraDamage(SoulSwordItem.block, SeekerEntity.entity, 0);
 		assertTrue(SoulAxeItem.block.func_82789_a(new ItemStack(SoulAxeItem.block), new ItemStack(SoulIngotItem.block)));
 		assertFalse(SoulAxeItem.block.func_82789_a(new ItemStack(SoulAxeItem.block), new ItemStack(MauditBoneItem.block)));
+		assertEquals(1317, SoulSwordItem.block.func_77612_l());
 		assertTrue(SoulSwordItem.block.func_82789_a(new ItemStack(SoulSwordItem.block), new ItemStack(SoulIngotItem.block)));
 	}
 

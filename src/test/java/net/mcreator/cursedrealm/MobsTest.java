@@ -78,6 +78,10 @@ class MobsTest extends LoadedMod {
 		assertEquals(40, health.get("necromancer"));
 		assertEquals(10, health.get("entity_spawner_6"));
 		assertFalse(((MobEntity) mob(TormentedSoulEntity.entity)).func_104002_bU());
+		SeekerEntity.CustomEntity seeker = (SeekerEntity.CustomEntity) mob(SeekerEntity.entity);
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(rl("entity.seeker.ambient")), seeker.func_184639_G());
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(rl("entity.seeker.hurt")), seeker.func_184601_bQ(DamageSource.field_76377_j));
+		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.vex.death")), ((TormentedSoulEntity.CustomEntity) mob(TormentedSoulEntity.entity)).func_184615_bR());
 		assertTrue(SeekerEntity.entity.func_220338_c());
 		assertFalse(mob(SeekerEntity.entity).func_70097_a(DamageSource.field_76372_a, 5));
 		assertTrue(mob(TormentedSoulEntity.entity).func_70097_a(DamageSource.field_76372_a, 5));

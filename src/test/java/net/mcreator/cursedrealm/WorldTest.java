@@ -59,6 +59,8 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.treedecorator.TreeDecorator;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class WorldTest extends LoadedMod {
@@ -190,6 +192,8 @@ class WorldTest extends LoadedMod {
 		assertEquals(Arrays.asList("acid_forest", "acid_mountains", "basalt_mountains", "cursed_forest", "cursed_plains", "forgotten_forest", "grim_cities",
 				"volanic_plains"), modNames(ForgeRegistries.BIOMES).stream().sorted().collect(Collectors.toList()));
 		Biome forgotten = ForgottenForestBiome.biome;
+		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(ForgeRegistries.BIOMES));
+		assertSame(forgotten, ForgottenForestBiome.biome);
 		assertSame(forgotten, ForgeRegistries.BIOMES.getValue(rl("forgotten_forest")));
 		assertEquals(0xFF666666, forgotten.func_235089_q_().func_235213_a_());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(rl("ambient.forgotten_forest.loop")), forgotten.func_235089_q_().func_235222_f_().get());
