@@ -46,10 +46,6 @@ public abstract class Entity {
 		this.z = z;
 	}
 
-	public BlockPos func_233580_cy_() {
-		return new BlockPos(x, y, z);
-	}
-
 	public boolean func_70097_a(DamageSource source, float amount) {
 		return false;
 	}

@@ -23,10 +23,6 @@ public class MinecraftServer {
 		return worlds.get(dimension);
 	}
 
-	public ServerWorld func_241755_D_() {
-		return worlds.get(World.field_234918_g_);
-	}
-
 	public Iterable<ServerWorld> func_212370_w() {
 		return worlds.values();
 	}

@@ -34,9 +34,6 @@ public class RenderType {
 	}
 
 	@Nullable
-	public ResourceLocation getTexture() {
-		return texture;
-	}
 
 	@Override
 	public boolean equals(Object o) {

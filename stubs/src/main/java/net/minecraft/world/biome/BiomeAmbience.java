@@ -30,40 +30,12 @@ public class BiomeAmbience {
 		return fogColor;
 	}
 
-	public int func_235216_b_() {
-		return waterColor;
-	}
-
-	public int func_235218_c_() {
-		return waterFogColor;
-	}
-
-	public int func_242527_d() {
-		return skyColor;
-	}
-
-	public Optional<Integer> func_242531_e() {
-		return foliageColor;
-	}
-
-	public Optional<Integer> func_242532_f() {
-		return grassColor;
-	}
-
 	public Optional<ParticleEffectAmbience> func_235220_e_() {
 		return particle;
 	}
 
 	public Optional<SoundEvent> func_235222_f_() {
 		return ambientSound;
-	}
-
-	public Optional<MoodSoundAmbience> func_235224_g_() {
-		return moodSound;
-	}
-
-	public Optional<SoundAdditionsAmbience> func_235226_h_() {
-		return additionsSound;
 	}
 
 	public static class Builder {

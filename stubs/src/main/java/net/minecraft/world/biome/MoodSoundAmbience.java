@@ -14,12 +14,4 @@ public class MoodSoundAmbience {
 		this.searchExtent = searchExtent;
 		this.offset = offset;
 	}
-
-	public SoundEvent func_235032_a_() {
-		return sound;
-	}
-
-	public int func_235035_b_() {
-		return tickDelay;
-	}
 }

@@ -15,8 +15,4 @@ public class ParticleEffectAmbience {
 	public IParticleData func_235232_a_() {
 		return particleOptions;
 	}
-
-	public float getProbability() {
-		return probability;
-	}
 }

@@ -11,12 +11,4 @@ public class SoundAdditionsAmbience {
 		this.sound = sound;
 		this.chance = chance;
 	}
-
-	public SoundEvent func_235023_a_() {
-		return sound;
-	}
-
-	public double func_235024_b_() {
-		return chance;
-	}
 }

@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.16.5 / Forge), written from the mod's calls.
 package net.minecraft.world.gen.feature;
 
-import java.util.Random;
 
 public class FeatureSpread {
 	private final int base;
@@ -18,9 +17,5 @@ public class FeatureSpread {
 
 	public static FeatureSpread func_242253_a(int base, int spread) {
 		return new FeatureSpread(base, spread);
-	}
-
-	public int func_242259_a(Random random) {
-		return spread == 0 ? base : base + random.nextInt(spread + 1);
 	}
 }

@@ -22,8 +22,4 @@ public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEnt
 		ForgeRegistries.TREE_DECORATOR_TYPES.register(type.setRegistryName(new ResourceLocation(name)));
 		return type;
 	}
-
-	public Codec<P> func_236876_a_() {
-		return codec;
-	}
 }
