@@ -1,7 +1,6 @@
 // Host stand-in (Minecraft 1.16.5 / Forge), written from the mod's calls.
 package net.minecraft.world.gen.feature;
 
-
 public class FeatureSpread {
 	private final int base;
 	private final int spread;
