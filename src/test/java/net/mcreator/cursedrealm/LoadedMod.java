@@ -4,7 +4,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.apache.logging.log4j.Level;
 import org.apache.logging.log4j.core.LogEvent;
 import org.apache.logging.log4j.core.Logger;
 import org.apache.logging.log4j.core.appender.AbstractAppender;
@@ -55,7 +54,6 @@ abstract class LoadedMod {
 		appender.start();
 		Logger logger = (Logger) CursedRealmRemasteredMod.LOGGER;
 		logger.addAppender(appender);
-		logger.setLevel(Level.WARN);
 		return messages;
 	}
 }

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -34,6 +35,10 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.NetherPortalBlock;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.SpriteTexturedParticle;
+import net.minecraft.client.renderer.texture.TextureAtlasSprite;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -245,5 +250,19 @@ class WorldTest extends LoadedMod {
 		assertEquals(4, changed.size());
 		for (BlockPos pos : changed)
 			assertSame(Blocks.field_150350_a, REALM.func_180495_p(pos).func_177230_c());
+	}
+
+	@Test
+	void theCursedForestAshIsMadeThroughItsFactoryWithTheSpriteItsDescriptionNames() throws ReflectiveOperationException {
+		Particle ash = Minecraft.func_71410_x().field_71452_i.func_199280_a(CursedForestAshParticle.particle, 1.5, 70, -2, 0, 0, 0);
+		assertEquals(Arrays.asList(1.5, 70.0, -2.0), Arrays.asList(field(Particle.class, "field_187126_f", ash), field(Particle.class, "field_187127_g", ash),
+				field(Particle.class, "field_187128_h", ash)));
+		assertEquals(rl("particle/cursed_forest_ash"), ((TextureAtlasSprite) field(SpriteTexturedParticle.class, "field_217569_E", ash)).func_195668_m());
+	}
+
+	private static Object field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(of);
 	}
 }

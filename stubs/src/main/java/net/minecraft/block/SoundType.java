@@ -14,43 +14,19 @@ public class SoundType {
 	public static final SoundType field_235587_I_ = of("basalt");
 	public final float field_185860_m;
 	public final float field_185861_n;
-	private final SoundEvent breakSound, stepSound, placeSound, hitSound, fallSound;
+	private final SoundEvent breakSound;
 
 	public SoundType(float volume, float pitch, SoundEvent breakSound, SoundEvent stepSound, SoundEvent placeSound, SoundEvent hitSound, SoundEvent fallSound) {
 		this.field_185860_m = volume;
 		this.field_185861_n = pitch;
 		this.breakSound = breakSound;
-		this.stepSound = stepSound;
-		this.placeSound = placeSound;
-		this.hitSound = hitSound;
-		this.fallSound = fallSound;
 	}
 
 	private static SoundType of(String name) {
-		return new SoundType(1, 1, sound(name, "break"), sound(name, "step"), sound(name, "place"), sound(name, "hit"), sound(name, "fall"));
-	}
-
-	private static SoundEvent sound(String name, String kind) {
-		return new SoundEvent(new ResourceLocation("block." + name + "." + kind));
+		return new SoundType(1, 1, new SoundEvent(new ResourceLocation("block." + name + ".break")), null, null, null, null);
 	}
 
 	public SoundEvent func_185845_c() {
 		return breakSound;
-	}
-
-	public SoundEvent func_185844_d() {
-		return stepSound;
-	}
-
-	public SoundEvent func_185841_e() {
-		return placeSound;
-	}
-
-	public SoundEvent func_185846_f() {
-		return hitSound;
-	}
-
-	public SoundEvent func_185842_g() {
-		return fallSound;
 	}
 }

@@ -26,16 +26,6 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> extends Registry<V>
 	}
 
 	@Override
-	public ResourceLocation getKey(V value) {
-		return func_177774_c(value);
-	}
-
-	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return func_82594_a(key) != null;
-	}
-
-	@Override
 	public Class<V> getRegistrySuperType() {
 		return superType;
 	}

@@ -29,6 +29,7 @@ import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
@@ -39,6 +40,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -62,7 +64,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Does Forge's part at game start for the mod on the class path, and no more: scans its classes, constructs its @Mod class, posts the registry events
- * (filling @ObjectHolder fields after each), the setup and client events, creates the server's worlds, posts biome loading and server start.
+ * (filling @ObjectHolder fields after each), the setup and client events, loads the particle descriptions, creates the server's worlds, posts biome
+ * loading and server start.
  */
 public class StandInLoader {
 	private static final String[] VANILLA = { "net.minecraft.block.Blocks", "net.minecraft.item.Items", "net.minecraft.util.SoundEvents",
@@ -122,7 +125,9 @@ public class StandInLoader {
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new ModelRegistryEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ParticleFactoryRegisterEvent());
 		RenderingRegistry.loadEntityRenderers(renderManager);
+		Minecraft.func_71410_x().field_71452_i.loadDescriptions();
 
 		server = new MinecraftServer(dimensions(root));
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
@@ -130,7 +135,7 @@ public class StandInLoader {
 			MinecraftForge.EVENT_BUS.post(event);
 			biome.applyLoadedSettings(event.getGeneration().func_242508_a(), event.getSpawns().func_242577_b());
 		}
-		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent(server));
+		MinecraftForge.EVENT_BUS.post(new FMLServerStartingEvent());
 	}
 
 	private static <V extends IForgeRegistryEntry<V>> void post(IEventBus bus, ForgeRegistry<V> registry) {

@@ -5,18 +5,12 @@ import java.util.List;
 import java.util.Random;
 import java.util.Set;
 
-import net.minecraft.block.Blocks;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.world.ISeedReader;
-import net.minecraft.world.gen.feature.Feature;
 
 public class CocoaTreeDecorator extends TreeDecorator {
-	private final float probability;
-
 	public CocoaTreeDecorator(float probability) {
-		this.probability = probability;
 	}
 
 	@Override
@@ -24,16 +18,9 @@ public class CocoaTreeDecorator extends TreeDecorator {
 		return TreeDecoratorType.field_236876_e_;
 	}
 
-	/** With the probability, puts cocoa in the air spots beside the lowest log. */
+	/** The stand-in places no cocoa: the mod's cocoa decorators override this. */
 	@Override
 	public void func_225576_a_(ISeedReader world, Random random, List<BlockPos> logPositions, List<BlockPos> leafPositions, Set<BlockPos> changedBlocks,
 			MutableBoundingBox boundingBox) {
-		if (random.nextFloat() >= probability)
-			return;
-		for (Direction direction : Direction.Plane.HORIZONTAL) {
-			BlockPos spot = logPositions.get(0).func_177972_a(direction);
-			if (Feature.func_236297_b_(world, spot))
-				func_227423_a_(world, spot, Blocks.field_150375_by.func_176223_P(), changedBlocks, boundingBox);
-		}
 	}
 }
