@@ -24,6 +24,7 @@ import net.mcreator.cursedrealm.block.GrimshroomBlock;
 import net.mcreator.cursedrealm.block.GrimstoneBlock;
 import net.mcreator.cursedrealm.block.GrimstoneDiamondOreBlock;
 import net.mcreator.cursedrealm.entity.GrimlingEntity;
+import net.mcreator.cursedrealm.entity.MauditEntity;
 import net.mcreator.cursedrealm.item.TheCursedRealmItem;
 import net.mcreator.cursedrealm.particle.CursedForestAshParticle;
 import net.mcreator.cursedrealm.world.biome.CursedForestBiome;
@@ -118,7 +119,7 @@ class WorldTest extends LoadedMod {
 	}
 
 	@Test
-	void anEntityInThePortalTravelsToTheCursedRealmAndBack() {
+	void anEntityButABossInThePortalTravelsToTheCursedRealmAndBack() {
 		BlockPos pos = new BlockPos(5400, 65, 0);
 		Entity grimling = GrimlingEntity.entity.func_200721_a(OVERWORLD);
 		grimling.func_70107_b(5400.5, 65, 0.5);
@@ -137,6 +138,11 @@ class WorldTest extends LoadedMod {
 			grimling.func_70071_h_();
 		portal.func_177230_c().func_196262_a(portal, REALM, pos, grimling);
 		assertSame(OVERWORLD, grimling.field_70170_p);
+
+		Entity maudit = MauditEntity.entity.func_200721_a(OVERWORLD);
+		OVERWORLD.func_217376_c(maudit);
+		portal.func_177230_c().func_196262_a(portal, OVERWORLD, pos, maudit);
+		assertSame(OVERWORLD, maudit.field_70170_p);
 	}
 
 	private static ConfiguredFeature<?, ?> feature(String name) {

@@ -1,6 +1,6 @@
 /*
  * Registers a client-side renderer for NecromancerEntity that uses the standard biped model with a
- * fixed texture and an armor layer; unlike the other renderers here, it adds no glow layer. The
+ * fixed texture and an armor layer; unlike most other renderers here, it adds no glow layer. The
  * handler method is non-static, so it only runs once an instance of ModelRegisterHandler is
  * registered on the event bus.
  */

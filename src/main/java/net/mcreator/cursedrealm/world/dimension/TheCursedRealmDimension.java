@@ -90,10 +90,10 @@ public class TheCursedRealmDimension extends CursedRealmRemasteredModElements.Mo
 			return world.func_180495_p(pos).func_177230_c() == CursedStoneBlock.block;
 		}
 
-		/** An entity in the portal on the server, not on cooldown, goes to the Cursed Realm, or from there back to the overworld. */
+		/** An entity in the portal on the server, not on cooldown and not a boss, goes to the Cursed Realm, or from there back to the overworld. */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
-			if (world.field_72995_K || entity.func_242280_ah())
+			if (world.field_72995_K || entity.func_242280_ah() || !entity.func_184222_aU())
 				return;
 			entity.func_242279_ag();
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
