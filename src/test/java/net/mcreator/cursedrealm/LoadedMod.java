@@ -1,5 +1,6 @@
 package net.mcreator.cursedrealm;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -40,6 +41,13 @@ abstract class LoadedMod {
 
 	static ServerPlayerEntity player() {
 		return new ServerPlayerEntity(OVERWORLD);
+	}
+
+	/** The value of a field the host or the mod keeps from callers. */
+	static Object field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
+		Field field = owner.getDeclaredField(name);
+		field.setAccessible(true);
+		return field.get(of);
 	}
 
 	/** The messages the mod's logger gives from now on. */

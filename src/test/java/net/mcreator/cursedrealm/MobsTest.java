@@ -7,7 +7,6 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
@@ -89,9 +88,7 @@ class MobsTest extends LoadedMod {
 	@Test
 	void theMauditsBossBarFollowsItsHealthAndTrackingPlayers() throws ReflectiveOperationException {
 		MobEntity maudit = (MobEntity) mob(MauditEntity.entity);
-		Field field = maudit.getClass().getDeclaredField("bossInfo");
-		field.setAccessible(true);
-		ServerBossInfo bossInfo = (ServerBossInfo) field.get(maudit);
+		ServerBossInfo bossInfo = (ServerBossInfo) field(maudit.getClass(), "bossInfo", maudit);
 		ServerPlayerEntity player = player();
 		maudit.func_184178_b(player);
 		assertTrue(bossInfo.func_186757_c().contains(player));
@@ -223,8 +220,6 @@ class MobsTest extends LoadedMod {
 	}
 
 	private static ModelRenderer part(EntityModel<?> model, String name) throws ReflectiveOperationException {
-		Field field = model.getClass().getDeclaredField(name);
-		field.setAccessible(true);
-		return (ModelRenderer) field.get(model);
+		return (ModelRenderer) field(model.getClass(), name, model);
 	}
 }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
@@ -264,11 +263,5 @@ class WorldTest extends LoadedMod {
 		assertEquals(Arrays.asList(1.5, 70.0, -2.0), Arrays.asList(field(Particle.class, "field_187126_f", ash), field(Particle.class, "field_187127_g", ash),
 				field(Particle.class, "field_187128_h", ash)));
 		assertEquals(rl("particle/cursed_forest_ash"), ((TextureAtlasSprite) field(SpriteTexturedParticle.class, "field_217569_E", ash)).func_195668_m());
-	}
-
-	private static Object field(Class<?> owner, String name, Object of) throws ReflectiveOperationException {
-		Field field = owner.getDeclaredField(name);
-		field.setAccessible(true);
-		return field.get(of);
 	}
 }
