@@ -1,19 +1,14 @@
 // Host stand-in (Minecraft 1.16.5 / Forge), written from the mod's calls.
 package net.minecraft.item;
 
-import java.util.Set;
-
-import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
 
 public class ToolItem extends TieredItem {
-	private final Set<Block> effectiveBlocks;
 	private final float attackDamage;
 	private final float attackSpeed;
 
-	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Set<Block> effectiveBlocks, Item.Properties properties) {
+	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Item.Properties properties) {
 		super(tier, properties);
-		this.effectiveBlocks = effectiveBlocks;
 		this.attackDamage = attackDamage + tier.func_200929_c();
 		this.attackSpeed = attackSpeed;
 	}

@@ -9,13 +9,11 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.Category category;
 	private final BiomeGenerationSettingsBuilder generation;
 	private final MobSpawnInfoBuilder spawns;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome.func_201856_r();
 		this.generation = new BiomeGenerationSettingsBuilder(biome.func_242440_e());
 		this.spawns = new MobSpawnInfoBuilder(biome.func_242433_b());
 	}
