@@ -82,9 +82,9 @@ public class BasaltEmeraldOreBlock extends CursedRealmRemasteredModElements.ModE
 		public BlockState func_185499_a(BlockState state, Rotation rot) {
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
 				if (state.func_177229_b(AXIS) == Direction.Axis.X) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.Z);
+					return state.func_206870_a(AXIS, Direction.Axis.Z);
 				} else if (state.func_177229_b(AXIS) == Direction.Axis.Z) {
-					return (BlockState) state.func_206870_a(AXIS, Direction.Axis.X);
+					return state.func_206870_a(AXIS, Direction.Axis.X);
 				}
 			}
 			return state;

@@ -1,7 +1,5 @@
 package net.mcreator.cursedrealm.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -27,8 +25,8 @@ public class CursedStoneBlock extends CursedRealmRemasteredModElements.ModElemen
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {

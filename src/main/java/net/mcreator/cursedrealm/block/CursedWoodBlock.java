@@ -2,7 +2,6 @@ package net.mcreator.cursedrealm.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
@@ -17,7 +16,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -38,8 +36,8 @@ public class CursedWoodBlock extends CursedRealmRemasteredModElements.ModElement
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     public static class CustomBlock extends Block {
@@ -59,7 +57,7 @@ public class CursedWoodBlock extends CursedRealmRemasteredModElements.ModElement
         }
 
         protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-            builder.func_206894_a(new Property[]{AXIS});
+            builder.func_206894_a(AXIS);
         }
 
         public BlockState func_185499_a(BlockState state, Rotation rot) {

@@ -2,7 +2,6 @@ package net.mcreator.cursedrealm.block;
 
 import java.util.Collections;
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
@@ -39,8 +38,8 @@ public class ForgottenDoorBlock extends CursedRealmRemasteredModElements.ModElem
 
     @Override
     public void initElements() {
-        elements.blocks.add((Supplier<Block>) () -> new CustomBlock());
-        elements.items.add((Supplier<Item>) () -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
+        elements.blocks.add(() -> new CustomBlock());
+        elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)).setRegistryName(block.getRegistryName()));
     }
 
     @OnlyIn(Dist.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.cursedrealm.block;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
 import net.minecraft.block.AbstractBlock;

@@ -3,7 +3,6 @@ package net.mcreator.cursedrealm.block;
 import java.util.Collections;
 import java.util.List;
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
@@ -141,7 +140,7 @@ public class GrimshroomBlock extends CursedRealmRemasteredModElements.ModElement
             List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
             if (!dropsOriginal.isEmpty())
                 return dropsOriginal;
-            return Collections.singletonList(new ItemStack(this, (int) (1)));
+            return Collections.singletonList(new ItemStack(this, 1));
         }
 
         public boolean func_200014_a_(BlockState state, IBlockReader world, BlockPos pos) {

@@ -3,7 +3,6 @@ package net.mcreator.cursedrealm.block;
 import com.mojang.serialization.Codec;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;

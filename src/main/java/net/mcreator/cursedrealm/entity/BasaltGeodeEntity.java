@@ -120,15 +120,15 @@ public class BasaltGeodeEntity extends CursedRealmRemasteredModElements.ModEleme
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(4, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh
-					.func_75776_a(5, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(6, new LookRandomlyGoal(this));
-			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, AmbientEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, AnimalEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, GolemEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, MonsterEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, WaterMobEntity.class, (float) 6));
-			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(7, new LookAtGoal(this, AmbientEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(8, new LookAtGoal(this, AnimalEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(9, new LookAtGoal(this, GolemEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(10, new LookAtGoal(this, MobEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(11, new LookAtGoal(this, MonsterEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(12, new LookAtGoal(this, WaterMobEntity.class, 6f));
+			this.field_70714_bg.func_75776_a(13, new LookAtGoal(this, PlayerEntity.class, 6f));
 		}
 
 		@Override
@@ -138,25 +138,25 @@ public class BasaltGeodeEntity extends CursedRealmRemasteredModElements.ModEleme
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cursed_realm_remastered:entity.basalt_geode.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")), 0.15f,
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.basalt.step")), 0.15f,
 					1.0f);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cursed_realm_remastered:entity.basalt_geode.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("cursed_realm_remastered:entity.basalt_geode.death"));
 		}
 

@@ -97,7 +97,7 @@ public class CursedSerpentEntity extends CursedRealmRemasteredModElements.ModEle
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, CustomEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, CustomEntity.class, 6f));
 			this.field_70714_bg.func_75776_a(2, new BreakDoorGoal(this, e -> true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, PillagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, VindicatorEntity.class, true, true));
@@ -111,7 +111,7 @@ public class CursedSerpentEntity extends CursedRealmRemasteredModElements.ModEle
 			this.field_70714_bg.func_75776_a(12, new MeleeAttackGoal(this, 1.2, true));
 			this.field_70714_bg.func_75776_a(13, new RandomWalkingGoal(this, 1));
 			this.field_70715_bh
-					.func_75776_a(14, new HurtByTargetGoal(this, new Class[0]).func_220794_a(new Class[] { this.getClass() }));
+					.func_75776_a(14, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			this.field_70714_bg.func_75776_a(15, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(16, new SwimGoal(this));
 		}
@@ -128,12 +128,12 @@ public class CursedSerpentEntity extends CursedRealmRemasteredModElements.ModEle
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -1,7 +1,6 @@
 package net.mcreator.cursedrealm.entity;
 
 import java.util.HashMap;
-import java.util.function.Supplier;
 
 import javax.annotation.Nullable;
 
@@ -59,7 +58,7 @@ public class EntitySpawner6Entity extends CursedRealmRemasteredModElements.ModEl
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 	}
 
 	@SubscribeEvent
@@ -135,12 +134,12 @@ public class EntitySpawner6Entity extends CursedRealmRemasteredModElements.ModEl
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
 		@Override

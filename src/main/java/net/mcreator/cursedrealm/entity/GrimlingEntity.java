@@ -1,7 +1,5 @@
 package net.mcreator.cursedrealm.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.mcreator.cursedrealm.entity.renderer.GrimlingRenderer;
 import net.mcreator.cursedrealm.itemgroup.TheCursedRealm2ItemGroup;
@@ -59,8 +57,8 @@ public class GrimlingEntity extends CursedRealmRemasteredModElements.ModElement 
 
 	@Override
 	public void initElements() {
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
-		elements.items.add((Supplier<Item>) () -> new SpawnEggItem(entity, -3157066, -12687298, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab))
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -3157066, -12687298, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab))
 				.setRegistryName("grimling_spawn_egg"));
 	}
 
@@ -99,7 +97,7 @@ public class GrimlingEntity extends CursedRealmRemasteredModElements.ModElement 
 		@Override
 		protected void func_184651_r() {
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, (float) 6));
+			this.field_70714_bg.func_75776_a(1, new LookAtGoal(this, PlayerEntity.class, 6f));
 			this.field_70715_bh.func_75776_a(2, new NearestAttackableTargetGoal(this, PillagerEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(3, new NearestAttackableTargetGoal(this, VindicatorEntity.class, true, true));
 			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, WanderingTraderEntity.class, true, true));
@@ -128,23 +126,23 @@ public class GrimlingEntity extends CursedRealmRemasteredModElements.ModElement 
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:entity.grimling.ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:entity.grimling.ambient"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
-			func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:blocks.grim_block.step")),
+			func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:blocks.grim_block.step")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:entity.grimling.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:entity.grimling.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:entity.grimling.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:entity.grimling.death"));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class MauditBoneSwordItem extends CursedRealmRemasteredModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MauditBoneItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MauditBoneItem.block, 1));
 			}
 		}, 3, -2.5f, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)) {
 			@Override

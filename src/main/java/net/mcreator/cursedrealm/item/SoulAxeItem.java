@@ -42,7 +42,7 @@ public class SoulAxeItem extends CursedRealmRemasteredModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
 			}
 		}, 1f, -3.1f, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)) {
 		}.setRegistryName("soul_axe"));

@@ -45,7 +45,7 @@ public class SoulSwordItem extends CursedRealmRemasteredModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SoulIngotItem.block, 1));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(TheCursedRealm2ItemGroup.tab)) {
 			@Override

@@ -19,12 +19,12 @@ public class MauditBonePickaxeLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof GrimlingEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20f);
 		if (entity instanceof SeekerEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20f);
 		if (entity instanceof CursedSerpentEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20f);
 		if (entity instanceof MauditEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 20);
+			entity.func_70097_a(DamageSource.field_76376_m, 20f);
 	}
 }

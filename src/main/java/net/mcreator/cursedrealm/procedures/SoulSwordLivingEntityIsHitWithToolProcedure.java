@@ -19,12 +19,12 @@ public class SoulSwordLivingEntityIsHitWithToolProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof TormentedSoulEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 15);
+			entity.func_70097_a(DamageSource.field_76376_m, 15f);
 		if (entity instanceof MistGhoulEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 15);
+			entity.func_70097_a(DamageSource.field_76376_m, 15f);
 		if (entity instanceof LilaqueMortEntity.CustomEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 15);
+			entity.func_70097_a(DamageSource.field_76376_m, 15f);
 		if (entity instanceof VexEntity)
-			entity.func_70097_a(DamageSource.field_76376_m, (float) 15);
+			entity.func_70097_a(DamageSource.field_76376_m, 15f);
 	}
 }

@@ -46,7 +46,7 @@ public class MauditRenderer {
 			// render manager, and each call yields a fresh MobRenderer with its own model
 			// instance. The float 1 passed to MobRenderer is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(MauditEntity.entity,
-					renderManager -> new MobRenderer(renderManager, new Modelthe_maudit(), (float) 1) {
+					renderManager -> new MobRenderer(renderManager, new Modelthe_maudit(), 1f) {
 						{
 							this.func_177094_a(new GlowingLayer(this));
 						}

@@ -38,15 +38,14 @@ public class MistGhoulRenderer {
 			// A new renderer and model are built each time the registry calls this factory with
 			// its render manager; 0.5 is the shadow size.
 			RenderingRegistry.registerEntityRenderingHandler(MistGhoulEntity.entity, renderManager -> {
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cursed_realm_remastered:textures/mist_ghoul.png");
 					}
 				};
                 // The two armor models are inflated by 0.5 and 1.0 so armor sits outside the body.
-                // The raw casts let the layer be added without stating its generic types.
-                customRender.func_177094_a((LayerRenderer)new BipedArmorLayer((IEntityRenderer)customRender, new BipedModel((float) 0.5), new BipedModel((float) 1)));
+                customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				customRender.func_177094_a(new GlowingLayer(customRender));
 				return customRender;
 					});

@@ -8,9 +8,7 @@ package net.mcreator.cursedrealm.entity.renderer;
 
 import net.mcreator.cursedrealm.entity.NecromancerEntity;
 import net.minecraft.client.renderer.entity.BipedRenderer;
-import net.minecraft.client.renderer.entity.IEntityRenderer;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
-import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
@@ -31,7 +29,7 @@ public class NecromancerRenderer {
 			RenderingRegistry.registerEntityRenderingHandler(NecromancerEntity.entity, renderManager -> {
 				// Each factory call builds a new renderer with an uninflated biped model and a
 				// shadow size of 0.5. The same texture is returned for every entity.
-				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), (float) 0.5) {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("cursed_realm_remastered:textures/necromancer.png");
@@ -39,7 +37,7 @@ public class NecromancerRenderer {
 				};
                 // The armor layer's first model is inflated by 0.5 and its second by 1.0, keeping
                 // worn armor outside the body.
-                customRender.func_177094_a((LayerRenderer)new BipedArmorLayer((IEntityRenderer)customRender, new BipedModel((float) 0.5), new BipedModel((float) 1)));
+                customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
 				return customRender;
 					});
 

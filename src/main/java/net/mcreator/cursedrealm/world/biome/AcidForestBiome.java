@@ -83,8 +83,8 @@ public class AcidForestBiome extends CursedRealmRemasteredModElements.ModElement
 	@Override
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(
-				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)), new BiomeDictionary.Type[]
-						{BiomeDictionary.Type.FOREST, BiomeDictionary.Type.WET, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD});
+				RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
+						BiomeDictionary.Type.FOREST, BiomeDictionary.Type.WET, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD);
 	}
 
 }

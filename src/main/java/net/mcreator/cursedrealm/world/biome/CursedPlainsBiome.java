@@ -64,8 +64,8 @@ public class CursedPlainsBiome extends CursedRealmRemasteredModElements.ModEleme
 	public void init(FMLCommonSetupEvent event) {
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_,
 				WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[] { BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.DEAD,
-						BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.WASTELAND });
+				BiomeDictionary.Type.PLAINS, BiomeDictionary.Type.DEAD,
+						BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.SNOWY, BiomeDictionary.Type.WASTELAND);
 	}
 
 	public static Biome biome;

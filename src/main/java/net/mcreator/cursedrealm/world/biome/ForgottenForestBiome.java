@@ -26,7 +26,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -87,7 +86,7 @@ public class ForgottenForestBiome extends CursedRealmRemasteredModElements.ModEl
 		// handler having already assigned and registered the biome; the five types let any code
 		// that queries the dictionary match it as a cold, snowy, spooky, dead forest.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.COLD, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SNOWY});
+				BiomeDictionary.Type.COLD, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.DEAD, BiomeDictionary.Type.FOREST, BiomeDictionary.Type.SNOWY);
 	}
 
 	private static class BiomeRegisterHandler {
@@ -109,10 +108,10 @@ public class ForgottenForestBiome extends CursedRealmRemasteredModElements.ModEl
 	    				.func_242540_e(0xFF666666) //set foliage color
 	    				.func_242541_f(0xFF666666) //set sky color
 	    		
-	    				.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.forgotten_forest.loop")))
+	    				.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.forgotten_forest.loop")))
 			    		
-	    		        .func_235242_a_(new SoundAdditionsAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.forgotten_forest.additions")), (double) 0.0111))
-			    		.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, (float) 0.02))
+	    		        .func_235242_a_(new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.forgotten_forest.additions")), 0.0111))
+			    		.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239813_am_, 0.02f))
 		    			
 			    		.func_235238_a_();
 		    	

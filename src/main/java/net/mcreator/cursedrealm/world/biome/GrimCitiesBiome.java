@@ -10,7 +10,6 @@ import net.mcreator.cursedrealm.CursedRealmRemasteredModElements;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -47,7 +46,7 @@ public class GrimCitiesBiome extends CursedRealmRemasteredModElements.ModElement
 		// lookup of this object; the three tags let dictionary queries treat it as dead, spooky
 		// and cold.
 		BiomeDictionary.addTypes(RegistryKey.func_240903_a_(Registry.field_239720_u_, WorldGenRegistries.field_243657_i.func_177774_c(biome)),
-				new BiomeDictionary.Type[]{BiomeDictionary.Type.DEAD, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.COLD});
+				BiomeDictionary.Type.DEAD, BiomeDictionary.Type.SPOOKY, BiomeDictionary.Type.COLD);
 	}
 
 	private static class BiomeRegisterHandler {
@@ -67,9 +66,9 @@ public class GrimCitiesBiome extends CursedRealmRemasteredModElements.ModElement
 	    				.func_242540_e(0x9E814D) //set foliage color
 	    				.func_242541_f(0xFF666666) //set sky color
 	    		
-	    				.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.grim_cities.loop")))
+	    				.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.grim_cities.loop")))
 			    		
-		    			.func_235243_a_(new MoodSoundAmbience((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.grim_cities.mood")), 1200, 8, 2))
+		    			.func_235243_a_(new MoodSoundAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.grim_cities.mood")), 1200, 8, 2))
 				    		.func_235238_a_();
 		    	
 				// Uses the same three surface block states as the forgotten forest: one on top, a
