@@ -149,7 +149,6 @@ public class EntitySpawner6Entity extends CursedRealmRemasteredModElements.ModEl
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("world", serverWorld);

@@ -65,10 +65,6 @@ public class MauditBoneShovelItem extends CursedRealmRemasteredModElements.ModEl
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				java.util.HashMap<String, Object> dependencies = new java.util.HashMap<>();
 				dependencies.put("entity", entity);
 				MauditBoneShovelLivingEntityIsHitWithToolProcedure.executeProcedure(dependencies);
