@@ -137,12 +137,12 @@ public class EntitySpawner1Entity extends CursedRealmRemasteredModElements.ModEl
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", world);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				EntitySpawner1OnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", world);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				EntitySpawner1OnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -150,12 +150,12 @@ public class EntitySpawner6Entity extends CursedRealmRemasteredModElements.ModEl
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("world", serverWorld);
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				EntitySpawner6OnInitialEntitySpawnProcedure.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("world", serverWorld);
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				EntitySpawner6OnInitialEntitySpawnProcedure.executeProcedure(dependencies);
 			}
 			return retval;
 		}

@@ -79,9 +79,9 @@ public class MauditRenderer {
 			// texture offsets. The eye texture therefore has to share the base texture's 128 by
 			// 128 layout for its pixels to land on the right boxes. The tint values of 1.0 have no
 			// effect on Modelthe_maudit, whose render method does not pass them on.
-			IVertexBuilder ivertexbuilder2 = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("cursed_realm_remastered:textures/maudit_eyes_remade.png")));
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("cursed_realm_remastered:textures/maudit_eyes_remade.png")));
 			// full-bright light so the eyes glow regardless of world lighting
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder2, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 

@@ -64,9 +64,9 @@ public class MistGhoulRenderer {
 		public void func_225628_a_(MatrixStack matrixStackIn, IRenderTypeBuffer bufferIn, int packedLightIn, T entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The glow texture is mapped onto the same biped boxes as the base texture, so it must
 			// follow the base texture's layout.
-			IVertexBuilder ivertexbuilder2 = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("cursed_realm_remastered:textures/mist_ghoul_glow.png")));
+			IVertexBuilder ivertexbuilder = bufferIn.getBuffer(RenderType.func_228652_i_(new ResourceLocation("cursed_realm_remastered:textures/mist_ghoul_glow.png")));
 			// full-bright light so the glow texture ignores world lighting
-			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder2, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
+			this.func_215332_c().func_225598_a_(matrixStackIn, ivertexbuilder, 15728640, OverlayTexture.field_229196_a_, 1.0F, 1.0F, 1.0F, 1.0F);
 		}
 	}
 

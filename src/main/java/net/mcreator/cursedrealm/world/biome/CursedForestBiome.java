@@ -127,8 +127,8 @@ public class CursedForestBiome extends CursedRealmRemasteredModElements.ModEleme
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> pos3, MutableBoundingBox bounds) {
-			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), pos3, bounds);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -149,8 +149,8 @@ public class CursedForestBiome extends CursedRealmRemasteredModElements.ModEleme
 			return tdt;
 		}
 
-		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty state, Set<BlockPos> pos3, MutableBoundingBox bounds) {
-			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), pos3, bounds);
+		protected void func_227424_a_(IWorldWriter writer, BlockPos pos, BooleanProperty property, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
+			func_227423_a_(writer, pos, Blocks.field_150350_a.func_176223_P(), changedBlocks, bounds);
 		}
 	}
 
@@ -175,17 +175,17 @@ public class CursedForestBiome extends CursedRealmRemasteredModElements.ModEleme
 		}
 
 		@Override
-		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPos, List<BlockPos> foliagePos, Set<BlockPos> pos3, MutableBoundingBox bounds) {
+		public void func_225576_a_(ISeedReader world, Random rand, List<BlockPos> trunkPos, List<BlockPos> foliagePos, Set<BlockPos> changedBlocks, MutableBoundingBox bounds) {
 			if (!(rand.nextFloat() >= 0.2f)) {
 				int i = trunkPos.get(0).func_177956_o();
 				trunkPos.stream().filter(trunkLogPos -> trunkLogPos.func_177956_o() - i <= 2).forEach(logPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						if (rand.nextFloat() <= 0.25f) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
-								func_227423_a_(world, blockpos, blockstate, pos3, bounds);
+								func_227423_a_(world, blockpos, blockstate, changedBlocks, bounds);
 							}
 						}
 					}

@@ -307,8 +307,8 @@ public class ForgottenForestBiome extends CursedRealmRemasteredModElements.ModEl
 	    	    	  			      // The target is the block one step in the opposite direction
 	    	    	  			      // from the rolled face, so north picks the block to the
 	    	    	  			      // south.
-	    	    	  			      Direction direction1 = direction.func_176734_d();
-	    	    	  			      BlockPos blockpos = logPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+	    	    	  			      Direction opposite = direction.func_176734_d();
+	    	    	  			      BlockPos blockpos = logPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 	    	    	  			      // A block is written only where the position is already air,
 	    	    	  			      // so the write leaves the world's blocks as they were but
 	    	    	  			      // still adds the position to changedBlocks.
