@@ -60,11 +60,11 @@ public class GrimCitiesBiome extends CursedRealmRemasteredModElements.ModElement
 		    	BiomeAmbience effects = new BiomeAmbience.Builder()
 		    			
 		    			.func_235239_a_(0xFF666666) //set fog color
-	    				.func_235246_b_(0x3F76E4) //set water fog color
-	    				.func_235248_c_(0x050533) //set water color
-	    				.func_242539_d(0xFF666666) //set grass color
+	    				.func_235246_b_(0x3F76E4) //set water color
+	    				.func_235248_c_(0x050533) //set water fog color
+	    				.func_242539_d(0xFF666666) //set sky color
 	    				.func_242540_e(0x9E814D) //set foliage color
-	    				.func_242541_f(0xFF666666) //set sky color
+	    				.func_242541_f(0xFF666666) //set grass color
 	    		
 	    				.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("cursed_realm_remastered:ambient.grim_cities.loop")))
 			    		
@@ -90,7 +90,7 @@ public class GrimCitiesBiome extends CursedRealmRemasteredModElements.ModElement
 		    			.func_205419_a(Biome.Category.NONE) //set category
 		    			.func_205421_a(0.0F) //set depth
 		    			.func_205420_b(0.0F) //set scale
-		    			.func_205414_c(-0.2F) //set temparature
+		    			.func_205414_c(-0.2F) //set temperature
 		    			.func_205417_d(0.5F) //set downfall
 		    			.func_235097_a_(effects)
 		    			.func_242458_a(mobSpawnInfo.func_242577_b())

@@ -54,16 +54,16 @@ public class VolanicPlainsBiome extends CursedRealmRemasteredModElements.ModElem
 	    public void registerBiomes(RegistryEvent.Register<Biome> event) {
 	    	if (biome == null) {
 		    	// Sound ids with no namespace resolve to the default minecraft namespace. Fog and
-		    	// grass share one color. The mood sound waits 6000 ticks, five times the grim
+		    	// sky share one color. The mood sound waits 6000 ticks, five times the grim
 		    	// cities delay, and the additions chance is 0.0111.
 		    	BiomeAmbience effects = new BiomeAmbience.Builder()
 		    			
 		    			.func_235239_a_(0xFFB79898) //set fog color
-	    				.func_235246_b_(0x3F76E4) //set water fog color
-	    				.func_235248_c_(0x050533) //set water color
-	    				.func_242539_d(0xFFB79898) //set grass color
+	    				.func_235246_b_(0x3F76E4) //set water color
+	    				.func_235248_c_(0x050533) //set water fog color
+	    				.func_242539_d(0xFFB79898) //set sky color
 	    				.func_242540_e(0x9E814D) //set foliage color
-	    				.func_242541_f(0xFF666666) //set sky color
+	    				.func_242541_f(0xFF666666) //set grass color
 	    		
 	    				.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.loop")))
 			    		
@@ -101,7 +101,7 @@ public class VolanicPlainsBiome extends CursedRealmRemasteredModElements.ModElem
 		    			.func_205419_a(Biome.Category.NETHER) //set category
 		    			.func_205421_a(0.1F) //set depth
 		    			.func_205420_b(0.1F) //set scale
-		    			.func_205414_c(2.0F) //set temparature
+		    			.func_205414_c(2.0F) //set temperature
 		    			.func_205417_d(0.0F) //set downfall
 		    			.func_235097_a_(effects)
 		    			.func_242458_a(mobSpawnInfo.func_242577_b())

@@ -51,13 +51,13 @@ public class BiomeAmbience {
 			return this;
 		}
 
-		public Builder func_235246_b_(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
+		public Builder func_235246_b_(int waterColor) {
+			this.waterColor = waterColor;
 			return this;
 		}
 
-		public Builder func_235248_c_(int waterColor) {
-			this.waterColor = waterColor;
+		public Builder func_235248_c_(int waterFogColor) {
+			this.waterFogColor = waterFogColor;
 			return this;
 		}
 
