@@ -167,7 +167,6 @@ public class GrimshroomBlock extends CursedRealmRemasteredModElements.ModElement
                     || ground == Blocks.field_150365_q
                     || ground == Blocks.field_150366_p
                     || ground == Blocks.field_150450_ax
-                    || ground == Blocks.field_150450_ax
                     || ground == Blocks.field_150352_o
                     || ground == Blocks.field_150369_x
                     || ground == Blocks.field_150482_ag
